@@ -51,8 +51,9 @@ public class AutoStoreModuleTest {
 	public void storesEachKeyInTheFileBeforeTheBody() {
 		settings(new File(folder.getRoot(), "s.properties")).store("/out", "java", "x");
 		assertEquals("/out", pathInFile);
-		assertEquals("java", read().get("export.lang"));
-		assertEquals("none", read().get("other", "none"));
+		FilePropertiesHelper stored = read();
+		assertEquals("java", stored.get("export.lang"));
+		assertEquals("none", stored.get("other", "none"));
 	}
 
 	@Test
@@ -62,8 +63,9 @@ public class AutoStoreModuleTest {
 		assertFalse(file.exists());
 		settings.store("/out", "java", null);
 		settings.store("/next", null, null);
-		assertEquals("/next", read().get("export.path"));
-		assertEquals("java", read().get("export.lang"));
+		FilePropertiesHelper stored = read();
+		assertEquals("/next", stored.get("export.path"));
+		assertEquals("java", stored.get("export.lang"));
 	}
 
 	@Test
